@@ -1,0 +1,16 @@
+package com.meltalor.stella.blocks.ores;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.OreBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+public class QuartzOre extends OreBlock {
+
+	public QuartzOre() {
+		// Differs from the other two ores only in harvest level 0, so any pickaxe tier qualifies.
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).func_200947_a(SoundType.field_185851_d).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+	}
+
+}

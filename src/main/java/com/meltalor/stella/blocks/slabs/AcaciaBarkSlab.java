@@ -1,0 +1,16 @@
+package com.meltalor.stella.blocks.slabs;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+public class AcaciaBarkSlab extends SlabBlock {
+
+	public AcaciaBarkSlab() {
+		// Identical properties to every other wood slab here; each class holds its own copy, edit
+		// together.
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2.0F, 2.0F).func_200947_a(SoundType.field_185848_a).harvestLevel(0).harvestTool(ToolType.AXE));
+	}
+}
