@@ -1,0 +1,11 @@
+// Stand-in for the game's class of the same name: not the real game, only what the stella mod calls.
+package net.minecraft.block;
+
+public class BlockState {
+
+	public final AbstractBlock block;
+
+	public BlockState(AbstractBlock block) {
+		this.block = block;
+	}
+}

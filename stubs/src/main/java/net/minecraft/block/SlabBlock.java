@@ -1,0 +1,9 @@
+// Stand-in for the game's class of the same name: not the real game, only what the stella mod calls.
+package net.minecraft.block;
+
+public class SlabBlock extends Block {
+
+	public SlabBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

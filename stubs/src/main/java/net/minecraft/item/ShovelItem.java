@@ -1,0 +1,9 @@
+// Stand-in for the game's class of the same name: not the real game, only what the stella mod calls.
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+
+	public ShovelItem(IItemTier tier, float damage, float speed, Item.Properties properties) {
+		super(tier, damage, speed, properties);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the loader's class of the same name: not the real loader, only what the stella mod calls.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+
+public class ForgeRegistries {
+
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+}
