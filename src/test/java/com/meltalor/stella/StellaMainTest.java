@@ -1,6 +1,8 @@
 package com.meltalor.stella;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 
@@ -10,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import com.meltalor.stella.util.RegistryHandler;
 
 import net.minecraft.block.Block;
+import net.minecraft.item.Item;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -44,8 +47,17 @@ public class StellaMainTest {
 			}
 		}
 		assertEquals(45, blocks);
-		assertEquals(72, items);
+		assertEquals(73, items);
 		assertEquals(45, ForgeRegistries.BLOCKS.getEntries().keySet().stream().filter(id -> id.startsWith("stella:")).count());
-		assertEquals(72, ForgeRegistries.ITEMS.getEntries().keySet().stream().filter(id -> id.startsWith("stella:")).count());
+		assertEquals(73, ForgeRegistries.ITEMS.getEntries().keySet().stream().filter(id -> id.startsWith("stella:")).count());
+	}
+
+	@Test
+	void monsterJerkyIsMeatInTheTab() {
+		Item jerky = ForgeRegistries.ITEMS.getValue("stella:monster_jerky");
+		assertSame(StellaMain.TAB, jerky.group);
+		assertEquals(5, jerky.food.hunger);
+		assertEquals(5.0F, jerky.food.saturation);
+		assertTrue(jerky.food.meat);
 	}
 }

@@ -47,6 +47,7 @@ import com.meltalor.stella.blocks.slabs.WarpedBarkSlab;
 import com.meltalor.stella.blocks.slabs.WarpedLogSlab;
 import com.meltalor.stella.blocks.slabs.WarpedSkinnedBarkSlab;
 import com.meltalor.stella.blocks.slabs.WarpedSkinnedLogSlab;
+import com.meltalor.stella.food.MonsterJerky;
 import com.meltalor.stella.items.ItemBase;
 import com.meltalor.stella.tools.ModItemTier;
 
@@ -335,5 +336,8 @@ public class RegistryHandler {
          */
         public static final RegistryObject<HoeItem> BLACK_STONE_HOE = ITEMS.register("black_stone_hoe", () -> new HoeItem
                 (ModItemTier.BLACK_STONE_HOE, 0, -2.0f, new Item.Properties().func_200916_a(StellaMain.TAB)));
+
+    //FOOD
+        public static final RegistryObject<Item> MONSTER_JERKY = ITEMS.register("monster_jerky", MonsterJerky::new);
 
 }
