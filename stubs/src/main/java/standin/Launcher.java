@@ -5,11 +5,9 @@ package standin;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Scanner;
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -36,8 +34,7 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		String modId = load(args[0]);
-		List<String> ids = Arrays.asList(args).subList(1, args.length);
-		if (ids.isEmpty()) {
+		if (args.length == 1) {
 			Set<ItemGroup> tabs = new LinkedHashSet<>();
 			ForgeRegistries.ITEMS.getEntries().forEach((id, item) -> {
 				if (id.startsWith(modId + ":") && item.group != null) {
@@ -48,19 +45,18 @@ public class Launcher {
 				long count = ForgeRegistries.ITEMS.getEntries().values().stream().filter(item -> item.group == tab).count();
 				System.out.println("tab " + tab.label + ": icon " + ForgeRegistries.ITEMS.getKey(tab.func_78016_d().item) + ", " + count + " items");
 			}
-			ids = new ArrayList<>();
-			for (String id : ForgeRegistries.BLOCKS.getEntries().keySet()) {
+			ForgeRegistries.BLOCKS.getEntries().forEach((id, block) -> {
 				if (id.startsWith(modId + ":")) {
-					System.out.println(describe(id, ForgeRegistries.BLOCKS.getValue(id)));
+					System.out.println(describe(id, block));
 				}
-			}
-			for (String id : ForgeRegistries.ITEMS.getEntries().keySet()) {
+			});
+			ForgeRegistries.ITEMS.getEntries().forEach((id, item) -> {
 				if (id.startsWith(modId + ":")) {
-					System.out.println(describe(id, ForgeRegistries.ITEMS.getValue(id)));
+					System.out.println(describe(id, item));
 				}
-			}
+			});
 		}
-		for (String id : ids) {
+		for (String id : Arrays.asList(args).subList(1, args.length)) {
 			Block block = ForgeRegistries.BLOCKS.getValue(id);
 			Item item = ForgeRegistries.ITEMS.getValue(id);
 			if (block != null) {
