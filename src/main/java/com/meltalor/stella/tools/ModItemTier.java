@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
 /**
  * Arguments are positional: harvestLevel, maxUses, efficiency, attackDamage, enchantability,
@@ -20,9 +19,9 @@ public enum ModItemTier implements IItemTier {
      * not enum creation.
      */
     BAMBOO_STAFF(1, 250, 4.0F, 0.0F, 10,
-            () -> Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.BAMBOO_BUNDLE.get()})),
+            () -> Ingredient.func_199804_a(RegistryHandler.BAMBOO_BUNDLE.get())),
     STAFF(1, 250, 4.0F, 0.0F, 10,
-            () -> Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.STICK_BUNDLE.get()})),
+            () -> Ingredient.func_199804_a(RegistryHandler.STICK_BUNDLE.get())),
 
     /**
      * All five black stone tiers carry identical values, e.g. level 1, 131 uses, 4.0F, 0.0F, 5.
